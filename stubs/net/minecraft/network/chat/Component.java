@@ -1,0 +1,8 @@
+// Minecraft stand-in: a text; with no language files, a translatable one shows its key.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237115_(String key) { return new Component(key); }
+
+	public static Component m_237113_(String text) { return new Component(text); }
+}

@@ -1,0 +1,8 @@
+// Forge stand-in: holds what its register builds; get() throws before that.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() { return java.util.Objects.requireNonNull(value, "not registered yet"); }
+}
